@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TotemParticle.
+package net.minecraft.client.particle;
+
+public class TotemParticle extends Particle {
+}
